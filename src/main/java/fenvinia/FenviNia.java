@@ -10,7 +10,6 @@ public class FenviNia {
 	*/
 	public static void main(String[] args){
 		My_Frame myframe = new My_Frame();
-		// Closing the window only hides it; no close operation is set.
 		myframe.setVisible(true);
 	}
 }

@@ -45,6 +45,7 @@ public class My_Frame extends JFrame {
 		setBounds(new Rectangle(100, 100, 400, 350));
 		setSize(400, 350);
 		setTitle("Hello Swing");
+		setDefaultCloseOperation(EXIT_ON_CLOSE);	//	閉じるとプログラムを終了
 		// With no layout manager, each component shows only at the size given by its own
 		// setBounds.
 		contentPanel.setLayout(null);
