@@ -90,7 +90,7 @@ public class My_Frame extends JFrame {
 		contentPanel.add(scrollpanel);
 
 		//	IPA明朝のフォントを用意
-		Font My_Font = new Font("IPA-mincho", Font.PLAIN, 24);
+		Font My_Font = new Font("IPAMincho", Font.PLAIN, 24);
 		//	コンボボックス
 		cb.addItem("1");
 		cb.addItem("2");
